@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Calls each job of the media helper on sample input and prints what came back. */
+/** Calls each method of the media helper on sample input and prints what came back. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
