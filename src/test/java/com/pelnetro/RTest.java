@@ -19,9 +19,9 @@ public class RTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String name = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName();
                 assertEquals(name + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
                 if (name.equals("string")) {
                     assertFalse(res.getString(id).isEmpty());
